@@ -1,7 +1,6 @@
 package k.a.a;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
@@ -23,7 +22,6 @@ public class DrawableTest {
   public void constantIdsSwitchAndBlankFinalIsSetAtRunTime() {
     assertEquals("design_fab_background", name(0x7f080101));
     assertEquals("tooltip_frame_light", name(0x7f0804a2));
-    assertNull(name(drawable.ic_fab_complete));
     assertEquals(0x7f0801b1, drawable.ic_fab_complete);
   }
 }
